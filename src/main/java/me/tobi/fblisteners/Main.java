@@ -39,16 +39,13 @@ public class Main extends JavaPlugin implements Listener {
 	public void onChat(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
 		String Symbol = getConfig().getString("Symbol");
-		// If Symbol is missing, concatenation makes the trigger "nullteam".
 		if (e.getMessage().startsWith(Symbol + "team")) {
 			
 			if (p.hasPermission("teamchat.send")) {
+				e.setCancelled(true);
 				String message = e.getMessage();
 				for (Player team : Bukkit.getOnlinePlayers()) {
 					if (team.hasPermission("teamchat.get")) {
-						// The chat message is cancelled only if some online player holds
-						// teamchat.get, so otherwise it still goes to public chat.
-						e.setCancelled(true);
 						String Prefix = getConfig().getString("Prefix");
 						String Format = getConfig().getString("Format");
 						Prefix = ChatColor.translateAlternateColorCodes('&', Prefix);
