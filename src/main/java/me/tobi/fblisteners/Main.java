@@ -54,8 +54,6 @@ public class Main extends JavaPlugin implements Listener {
 						team.sendMessage(Prefix + p.getName() + message.replace(Symbol + "team", Format));
 					}
 				}
-			}else {
-				e.setCancelled(false);
 			}
 		}
 		
